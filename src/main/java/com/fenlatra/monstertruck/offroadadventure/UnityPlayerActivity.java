@@ -1,0 +1,3 @@
+package com.fenlatra.monstertruck.offroadadventure;
+
+public class UnityPlayerActivity extends android.app.Activity {}
